@@ -10,7 +10,7 @@ public class Divider extends RecyclerView.ItemDecoration {
     private int space = 18;
 
     public Divider(int space) {
-
+        this.space = space;
     }
 
     /**

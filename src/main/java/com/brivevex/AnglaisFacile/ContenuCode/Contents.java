@@ -74,6 +74,13 @@ public class Contents extends AppCompatActivity {
         backButton();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the speech engine that onCreate binds, so no connection outlives the screen.
+        toSpeech.shutdown();
+        super.onDestroy();
+    }
+
     private void createMyListItemContenu() {
         mMyListItemsContents = new ArrayList<>();
         Product product = new Product();

@@ -22,7 +22,7 @@ public class Product {
         items.add (new MyListItemsContents("F","f"));
         items.add (new MyListItemsContents("G","g"));
         items.add (new MyListItemsContents("H","h"));
-        items.add (new MyListItemsContents("I","ı"));
+        items.add (new MyListItemsContents("I","i"));
         items.add (new MyListItemsContents("J","j"));
         items.add (new MyListItemsContents("K","k"));
         items.add (new MyListItemsContents("L","l"));
@@ -116,7 +116,7 @@ public class Product {
         items.add (new MyListItemsContents("Février","February"));
         items.add (new MyListItemsContents("Mars","March"));
         items.add (new MyListItemsContents("Avril","April"));
-        items.add (new MyListItemsContents("May","May"));
+        items.add (new MyListItemsContents("Mai","May"));
         items.add (new MyListItemsContents("Juin","June"));
         items.add (new MyListItemsContents("Juillet","July"));
         items.add (new MyListItemsContents("Août","August"));

@@ -1,6 +1,7 @@
 package com.brivevex.AnglaisFacile.ContenuCode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentsTest {
@@ -59,6 +61,7 @@ public class ContentsTest {
         ContentsAdapter.ListViewHolder second = (ContentsAdapter.ListViewHolder) row(contents, 1);
         assertEquals("Un chien", second.mTextFrançais.getText().toString());
         assertEquals("A dog", second.mTextEnglish.getText().toString());
+        assertEquals(1, second.itemView.getLeft());
         assertEquals("Un chat / A cat", card(contents));
     }
 
@@ -68,6 +71,20 @@ public class ContentsTest {
 
         assertEquals("Les alphabets", contents.getTitle().toString());
         assertEquals("A / a", card(contents));
+    }
+
+    @Test
+    public void listsPairTheLowerCaseLetterAndTheFrenchMonth() {
+        Product product = new Product();
+        assertEquals("i", product.listAlphabets().get(8).getEnglish());
+        assertEquals("Mai", product.listDaysMonthSeason().get(18).getFrançais());
+    }
+
+    @Test
+    public void destroyingTheScreenShutsDownTheSpeechEngine() {
+        ActivityController<Contents> controller = Robolectric.buildActivity(Contents.class).setup();
+        controller.destroy();
+        assertTrue(shadowOf(controller.get().toSpeech).isShutdown());
     }
 
     @Test
