@@ -200,10 +200,10 @@ public class Contents extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int lastIndex = mMyListItemsContents.size();
+                int size = mMyListItemsContents.size();
                 // Wraps to the first item when pos is at or past the last index. With 5 items and
                 // pos 4, item 0 is shown, and pos ends at 0 after the -1 and the increment.
-                if (pos > lastIndex - 2) {
+                if (pos > size - 2) {
                     MyListItemsContents m = mMyListItemsContents.get(0);
                     String eng = m.getEnglish();
                     String frensh = m.getFrançais();
@@ -228,17 +228,17 @@ public class Contents extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int lastIndex = mMyListItemsContents.size();
+                int size = mMyListItemsContents.size();
                 // Wraps to the last item from index 0. With 5 items, item 4 is shown and pos is
                 // set to 5, so the decrement leaves 4.
                 if (pos < 1) {
-                    MyListItemsContents m = mMyListItemsContents.get(lastIndex - 1);
+                    MyListItemsContents m = mMyListItemsContents.get(size - 1);
                     String eng = m.getEnglish();
                     String frensh = m.getFrançais();
                     english.setText(eng);
                     Contents.this.frensh.setText(frensh);
                     buttonSpeaker(eng);
-                    pos = lastIndex;
+                    pos = size;
                 } else {
                     MyListItemsContents m = mMyListItemsContents.get(pos - 1);
                     String eng = m.getEnglish();
