@@ -68,8 +68,7 @@ public class ContentsAdapter extends RecyclerView.Adapter<ContentsAdapter.ListVi
         View view = inflater.inflate(R.layout.contenu_list, parent, false);
         // The listener is captured here, so setOnItemClickListener must run before rows are first
         // created; later calls don't reach existing holders.
-        ListViewHolder evh = new ListViewHolder(view, mListener);
-        return evh;
+        return new ListViewHolder(view, mListener);
     }
 
     @Override
